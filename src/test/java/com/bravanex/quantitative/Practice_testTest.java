@@ -80,6 +80,26 @@ public class Practice_testTest {
     }
 
     @Test
+    public void eachTopicScreenOpensItsOwnBlockOfTwenty() {
+        String[] heading = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.heading);
+        for (int topic = 0; topic < bank.mQuestions.length / 20; topic++) {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), Formula_Detail.class)
+                    .putExtra("test1", topic);
+            Formula_Detail detail = Robolectric.buildActivity(Formula_Detail.class, open).setup().get();
+            detail.findViewById(R.id.test).performClick();
+            Practice_test quiz = Robolectric.buildActivity(Practice_test.class,
+                    shadowOf(detail).getNextStartedActivity()).setup().get();
+
+            assertEquals(heading[topic], text(quiz, R.id.title));
+            for (int n = 0; n < 20; n++) {
+                assertEquals("Q." + (n + 1) + ": " + bank.getQuestion(topic * 20 + n), text(quiz, R.id.question));
+                answer(quiz, topic * 20 + n, true);
+            }
+            assertEquals(20, resultOf(quiz).getIntExtra("testresult", -1));
+        }
+    }
+
+    @Test
     public void submitReportsWhatIsDoneSoFar() {
         Practice_test quiz = start("zero");
         answer(quiz, 0, true);

@@ -82,7 +82,7 @@ public class Practice_testTest {
     @Test
     public void eachTopicScreenOpensItsOwnBlockOfTwenty() {
         String[] heading = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.heading);
-        for (int topic = 0; topic < bank.mQuestions.length / 20; topic++) {
+        for (int topic = 0; topic < heading.length; topic++) {
             Intent open = new Intent(RuntimeEnvironment.getApplication(), Formula_Detail.class)
                     .putExtra("test1", topic);
             Formula_Detail detail = Robolectric.buildActivity(Formula_Detail.class, open).setup().get();

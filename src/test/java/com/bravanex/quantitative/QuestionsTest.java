@@ -14,6 +14,7 @@ public class QuestionsTest {
     @Test
     public void everyAnswerIsOneOfItsOwnFourDistinctChoices() {
         Questions bank = new Questions();
+        assertEquals(36 * 20, bank.mQuestions.length);
         for (int i = 0; i < bank.mQuestions.length; i++) {
             List<String> choices = Arrays.asList(bank.getChoice1(i), bank.getChoice2(i),
                     bank.getChoice3(i), bank.getChoice4(i));

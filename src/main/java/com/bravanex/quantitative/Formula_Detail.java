@@ -1014,6 +1014,11 @@ public class Formula_Detail extends YouTubeBaseActivity {
 
     @Override
     public void onDestroy() {
+        // The banner holds its web view and loading resources until it is destroyed.
+        if (mAdView != null)
+        {
+            mAdView.destroy();
+        }
     	super.onDestroy();
     }
 }

@@ -264,6 +264,10 @@ public class Practice_test extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // A tap queued before finish() took effect must not open a second Result screen.
+        if (isFinishing()) {
+            return;
+        }
         switch (v.getId()) {
 
             case R.id.answer1:

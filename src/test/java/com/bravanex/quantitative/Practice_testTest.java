@@ -77,6 +77,10 @@ public class Practice_testTest {
         Intent result = resultOf(quiz);
         assertEquals(19, result.getIntExtra("testresult", -1));
         assertEquals(20, result.getIntExtra("totalattempt", -1));
+
+        // A second tap that arrives before the quiz is gone opens no second Result.
+        answer(quiz, 19, true);
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 
     @Test

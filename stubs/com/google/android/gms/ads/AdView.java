@@ -32,4 +32,8 @@ public class AdView extends FrameLayout {
 
     public void resume() {
     }
+
+    /** No web view or request is held here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -320,7 +320,7 @@ public class Practice_test extends Activity implements View.OnClickListener {
                 resultIntent.putExtra("totaltime",time);
                 startActivity(resultIntent);
                 overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);
-                mTimeLeftInMillis = 900000;
+                mTimeLeftInMillis = START_TIME_IN_MILLIS;
                 finish();
         }
     }
@@ -1450,7 +1450,7 @@ public class Practice_test extends Activity implements View.OnClickListener {
                 resultIntent.putExtra("totaltime",time);
                 startActivity(resultIntent);
                 overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);
-                mTimeLeftInMillis = 900000;
+                mTimeLeftInMillis = START_TIME_IN_MILLIS;
                 finish();
             }
         }.start();
@@ -1469,10 +1469,8 @@ public class Practice_test extends Activity implements View.OnClickListener {
         int seconds = (int) (mTimeLeftInMillis / 1000) % 60;
 
         // Elapsed time is the fixed 15-minute budget minus what is left. For example, 754000 ms
-        // left gives 146000 ms elapsed, which is 146 s and shows as "02:26". The literal 900000
-        // here must stay equal to START_TIME_IN_MILLIS, or the elapsed time sent to Result no
-        // longer matches the countdown.
-        long tim = 900000 - mTimeLeftInMillis;
+        // left gives 146000 ms elapsed, which is 146 s and shows as "02:26".
+        long tim = START_TIME_IN_MILLIS - mTimeLeftInMillis;
         int min = (int) (tim / 1000) / 60;
         int sec = (int) (tim / 1000) % 60;
 

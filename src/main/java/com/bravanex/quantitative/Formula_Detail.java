@@ -49,7 +49,7 @@ public class Formula_Detail extends YouTubeBaseActivity {
 	// gives 0 and the first entry is shown. This one index drives the title, the video and the
 	// practice set.
 	value = bd.getInt("test1");
-	practice = (Button)findViewById(R.id.test);
+	practice = findViewById(R.id.test);
 	// The click handler reads value at click time. value is not changed after onCreate, so each
 	// press opens the same practice set.
 	practice.setOnClickListener(new View.OnClickListener(){
@@ -60,14 +60,14 @@ public class Formula_Detail extends YouTubeBaseActivity {
 		}
 		
 	});
-	title = (TextView)findViewById(R.id.dyn_text);
+	title = findViewById(R.id.dyn_text);
 	Resources res = getResources();
 	// Title holds the heading strings. Its order defines which index means which entry.
 	Title = res.getStringArray(R.array.heading);
 	// value must lie within the heading array, or this indexing throws. For example, a 36-item
 	// array allows 0 to 35, the same range the switch and testdata handle.
 	title.setText(Title[value]);
-	YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
+	YouTubePlayerView youTubePlayerView = findViewById(R.id.player);
 	// Each case cues one fixed video for its index. An index outside 0 to 35 matches no case, so
 	// the player view is never initialized and stays empty. The case numbers must stay aligned
 	// with the heading array and with the strings sent by testdata, or a title, video and practice
@@ -694,7 +694,7 @@ public class Formula_Detail extends YouTubeBaseActivity {
         if (this.mAdView == null)
         {
             // If the layout has no ad_main view this is null, and the calls below throw.
-            this.mAdView = (AdView) findViewById(R.id.ad_main);
+            this.mAdView = findViewById(R.id.ad_main);
             
             AdRequest adRequest = new AdRequest.Builder().build();
             

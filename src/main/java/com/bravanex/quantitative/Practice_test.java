@@ -68,14 +68,14 @@ public class Practice_test extends Activity implements View.OnClickListener {
         // This value also selects the cases in rightAnswer and wrongAnswer on every answer.
         value1 = extras.getString("experiment");
 
-        answer1 =(Button)findViewById(R.id.answer1);
-        answer2 =(Button)findViewById(R.id.answer2);
-        answer3 =(Button)findViewById(R.id.answer3);
-        answer4 =(Button)findViewById(R.id.answer4);
-        submit = (Button)findViewById(R.id.btn_sub);
-        question=(TextView)findViewById(R.id.question);
-        timer = (TextView)findViewById(R.id.qno);
-        titlec=(TextView)findViewById(R.id.title);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        submit = findViewById(R.id.btn_sub);
+        question = findViewById(R.id.question);
+        timer = findViewById(R.id.qno);
+        titlec = findViewById(R.id.title);
 
         // The countdown starts as the screen is created, before the first question is loaded and
         // before the buttons respond.

@@ -2,7 +2,6 @@ package com.bravanex.quantitative;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -61,9 +60,8 @@ public class Formula_Detail extends YouTubeBaseActivity {
 		
 	});
 	title = findViewById(R.id.dyn_text);
-	Resources res = getResources();
 	// Title holds the heading strings. Its order defines which index means which entry.
-	Title = res.getStringArray(R.array.heading);
+	Title = getResources().getStringArray(R.array.heading);
 	// value must lie within the heading array, or this indexing throws. For example, a 36-item
 	// array allows 0 to 35, the same range the switch and testdata handle.
 	title.setText(Title[value]);

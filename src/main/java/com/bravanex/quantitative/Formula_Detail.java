@@ -26,11 +26,11 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public class Formula_Detail extends YouTubeBaseActivity {
 	/**
-	 * value is read once in onCreate and reused by testdata when the button is pressed.
+	 * topicIndex is read once in onCreate and reused by startPractice when the button is pressed.
 	 */
-	int value;Button practice;
+	int topicIndex;Button practice;
 	private AdView mAdView;
-	TextView title;String Title[];
+	TextView title;String titles[];
 	@Override
 	@SuppressLint("ShowToast")
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,39 +42,39 @@ public class Formula_Detail extends YouTubeBaseActivity {
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	setContentView(R.layout.formula_detail);
 	// This runs after setContentView because it looks up the banner view in the inflated layout.
-	LoadBanner();
-	Bundle bd= getIntent().getExtras();
+	loadBanner();
+	Bundle extras= getIntent().getExtras();
 	// The caller must start this screen with an int extra "test1". If that key is absent, getInt
 	// gives 0 and the first entry is shown. This one index drives the title, the video and the
 	// practice set.
-	value = bd.getInt("test1");
+	topicIndex = extras.getInt("test1");
 	practice = findViewById(R.id.test);
-	// The click handler reads value at click time. value is not changed after onCreate, so each
+	// The click handler reads topicIndex at click time. topicIndex is not changed after onCreate, so each
 	// press opens the same practice set.
 	practice.setOnClickListener(new View.OnClickListener(){
 
 		@Override
 		public void onClick(View v) {
-			testdata();
+			startPractice();
 		}
 		
 	});
 	title = findViewById(R.id.dyn_text);
-	// Title holds the heading strings. Its order defines which index means which entry.
-	Title = getResources().getStringArray(R.array.heading);
-	// value must lie within the heading array, or this indexing throws. For example, a 36-item
-	// array allows 0 to 35, the same range the switch and testdata handle.
-	title.setText(Title[value]);
+	// titles holds the heading strings. Its order defines which index means which entry.
+	titles = getResources().getStringArray(R.array.heading);
+	// topicIndex must lie within the heading array, or this indexing throws. For example, a 36-item
+	// array allows 0 to 35, the same range the switch and startPractice handle.
+	title.setText(titles[topicIndex]);
 	YouTubePlayerView youTubePlayerView = findViewById(R.id.player);
 	// Each case cues one fixed video for its index. An index outside 0 to 35 matches no case, so
 	// the player view is never initialized and stays empty. The case numbers must stay aligned
-	// with the heading array and with the strings sent by testdata, or a title, video and practice
+	// with the heading array and with the strings sent by startPractice, or a title, video and practice
 	// set will no longer belong together.
-	switch(value)
+	switch(topicIndex)
 	{
 	
 	
-		// Index 0 pairs with practice set "zero" in testdata.
+		// Index 0 pairs with practice set "zero" in startPractice.
 		case 0:{
 				// initialize is asynchronous, so the video is chosen only in the success callback.
 				// The key passed here must be accepted by the YouTube player service, or the
@@ -687,7 +687,7 @@ public class Formula_Detail extends YouTubeBaseActivity {
 	 * Loads the banner at most once per activity instance, since the null check makes later calls
 	 * do nothing. The layout set in onCreate must contain ad_main.
 	 */
-	void LoadBanner(){
+	void loadBanner(){
 		// Look up the AdView as a resource and load a request.
         if (this.mAdView == null)
         {
@@ -722,15 +722,15 @@ public class Formula_Detail extends YouTubeBaseActivity {
         }
     }
 	/**
-	 * Opens Practice_test with an "experiment" extra naming value as an English word with no
+	 * Opens Practice_test with an "experiment" extra naming topicIndex as an English word with no
 	 * separators. For example, 21 sends "twentyone" and 19 sends "ninteen", spelled exactly as
 	 * here. Whatever reads the extra sees these strings verbatim, so any change here must be
-	 * matched there. Values outside 0 to 35 start nothing.
+	 * matched there. Indices outside 0 to 35 start nothing.
 	 */
-	void testdata()
+	void startPractice()
 	{
 		
-		if(value==0)
+		if(topicIndex==0)
 		{
 			// The application context only tells the Intent which class to start. The launch
 			// itself goes through this activity's startActivity, so the new screen joins the
@@ -739,245 +739,245 @@ public class Formula_Detail extends YouTubeBaseActivity {
 			intent1.putExtra("experiment", "zero");
 			startActivity(intent1);
 		}
-		else if(value==1)
+		else if(topicIndex==1)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "one");
 			startActivity(intent1);
 		
 		}
-		else if(value==2)
+		else if(topicIndex==2)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "two");
 			startActivity(intent1);
 		
 		}
-		else if(value==3)
+		else if(topicIndex==3)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "three");
 			startActivity(intent1);
 		
 		}
-		else if(value==4)
+		else if(topicIndex==4)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "four");
 			startActivity(intent1);
 		
 		}
-		else if(value==5)
+		else if(topicIndex==5)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "five");
 			startActivity(intent1);
 		
 		}
-		else if(value==6)
+		else if(topicIndex==6)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "six");
 			startActivity(intent1);
 		
 		}
-		else if(value==7)
+		else if(topicIndex==7)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "seven");
 			startActivity(intent1);
 		
 		}
-		else if(value==8)
+		else if(topicIndex==8)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "eight");
 			startActivity(intent1);
 		
 		}
-		else if(value==9)
+		else if(topicIndex==9)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "nine");
 			startActivity(intent1);
 		
 		}
-		else if(value==10)
+		else if(topicIndex==10)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "ten");
 			startActivity(intent1);
 		
 		}
-		else if(value==11)
+		else if(topicIndex==11)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "eleven");
 			startActivity(intent1);
 		
 		}
-		else if(value==12)
+		else if(topicIndex==12)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twelve");
 			startActivity(intent1);
 		
 		}
-		else if(value==13)
+		else if(topicIndex==13)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==14)
+		else if(topicIndex==14)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "fourteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==15)
+		else if(topicIndex==15)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "fifteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==16)
+		else if(topicIndex==16)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "sixteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==17)
+		else if(topicIndex==17)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "seventeen");
 			startActivity(intent1);
 		
 		}
-		else if(value==18)
+		else if(topicIndex==18)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "eighteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==19)
+		else if(topicIndex==19)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "ninteen");
 			startActivity(intent1);
 		
 		}
-		else if(value==20)
+		else if(topicIndex==20)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twenty");
 			startActivity(intent1);
 		
 		}
-		else if(value==21)
+		else if(topicIndex==21)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentyone");
 			startActivity(intent1);
 		
 		}
-		else if(value==22)
+		else if(topicIndex==22)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentytwo");
 			startActivity(intent1);
 		
 		}
-		else if(value==23)
+		else if(topicIndex==23)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentythree");
 			startActivity(intent1);
 		
 		}
-		else if(value==24)
+		else if(topicIndex==24)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentyfour");
 			startActivity(intent1);
 		
 		}
-		else if(value==25)
+		else if(topicIndex==25)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentyfive");
 			startActivity(intent1);
 		
 		}
-		else if(value==26)
+		else if(topicIndex==26)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentysix");
 			startActivity(intent1);
 		
 		}
-		else if(value==27)
+		else if(topicIndex==27)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentyseven");
 			startActivity(intent1);
 		
 		}
-		else if(value==28)
+		else if(topicIndex==28)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentyeight");
 			startActivity(intent1);
 		
 		}
-		else if(value==29)
+		else if(topicIndex==29)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "twentynine");
 			startActivity(intent1);
 		
 		}
-		else if(value==30)
+		else if(topicIndex==30)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirty");
 			startActivity(intent1);
 		
 		}
-		else if(value==31)
+		else if(topicIndex==31)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirtyone");
 			startActivity(intent1);
 		
 		}
-		else if(value==32)
+		else if(topicIndex==32)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirtytwo");
 			startActivity(intent1);
 		
 		}
-		else if(value==33)
+		else if(topicIndex==33)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirtythree");
 			startActivity(intent1);
 		
 		}
-		else if(value==34)
+		else if(topicIndex==34)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirtyfour");
 			startActivity(intent1);
 		
 		}
-		else if(value==35)
+		else if(topicIndex==35)
 		{
 			Intent intent1 = new Intent(getApplicationContext(),Practice_test.class);
 			intent1.putExtra("experiment", "thirtyfive");
@@ -992,7 +992,7 @@ public class Formula_Detail extends YouTubeBaseActivity {
 	@Override
     public void onPause()
     {
-        // mAdView is null only when LoadBanner has not run yet.
+        // mAdView is null only when loadBanner has not run yet.
         if (mAdView != null)
         {
             mAdView.pause();

@@ -25,7 +25,7 @@ public class Practice_test extends Activity implements View.OnClickListener {
     TextView question;
     TextView qno;
     TextView timer;
-    TextView titlec;
+    TextView title;
     Button answer1;
     Button answer2;
     Button answer3;
@@ -40,8 +40,8 @@ public class Practice_test extends Activity implements View.OnClickListener {
      */
     private int mQno;
     private int qCount = 0;
-    private int mQustionsLength = mQuestions.mQuestions.length;
-    String value1;
+    private int mQuestionsLength = mQuestions.mQuestions.length;
+    String topicKey;
     String time;
     private int showQno;
     /**
@@ -64,9 +64,9 @@ public class Practice_test extends Activity implements View.OnClickListener {
 
         // The launching intent must carry extras. getExtras() returns null when there are none.
         Bundle extras = getIntent().getExtras();
-        // value1 must be non-null, because a switch on a null String throws NullPointerException.
+        // topicKey must be non-null, because a switch on a null String throws NullPointerException.
         // This value also selects the cases in rightAnswer and wrongAnswer on every answer.
-        value1 = extras.getString("experiment");
+        topicKey = extras.getString("experiment");
 
         answer1 = findViewById(R.id.answer1);
         answer2 = findViewById(R.id.answer2);
@@ -75,7 +75,7 @@ public class Practice_test extends Activity implements View.OnClickListener {
         submit = findViewById(R.id.btn_sub);
         question = findViewById(R.id.question);
         timer = findViewById(R.id.qno);
-        titlec = findViewById(R.id.title);
+        title = findViewById(R.id.title);
 
         // The countdown starts as the screen is created, before the first question is loaded and
         // before the buttons respond.
@@ -93,152 +93,152 @@ public class Practice_test extends Activity implements View.OnClickListener {
         showQno = 1;
 
         // Each topic owns a block of 20 questions starting at mQno
-        switch (value1){
+        switch (topicKey){
             // Each case sets the title and the block's first absolute index, then shows it. The
             // start index is the case number times 20. For example, "seventeen" gives 340 and
             // "thirtyfive" gives 700, so the question bank needs indices up to 719. The case
             // strings must match the sender's "experiment" extra exactly, character for character.
-            case "seventeen": titlec.setText("Time and Distance");
+            case "seventeen": title.setText("Time and Distance");
                 mQno = 340;
                 updateQuestion(mQno);
                 break;
-            case "sixteen": titlec.setText("Pipes and Cistern");
+            case "sixteen": title.setText("Pipes and Cistern");
                 mQno = 320;
                 updateQuestion(mQno);
                 break;
-            case "fifteen": titlec.setText("Time and Work");
+            case "fifteen": title.setText("Time and Work");
                 mQno = 300;
                 updateQuestion(mQno);
                 break;
-            case "fourteen":titlec.setText("Chain Rule");
+            case "fourteen":title.setText("Chain Rule");
                 mQno = 280;
                 updateQuestion(mQno);
                 break;
-            case "thirteen":titlec.setText("Ratio and Proportion");
+            case "thirteen":title.setText("Ratio and Proportion");
                 mQno = 260;
                 updateQuestion(mQno);
                 break;
-            case "twelve": titlec.setText("Partnership");
+            case "twelve": title.setText("Partnership");
                 mQno = 240;
                 updateQuestion(mQno);
                 break;
-            case "eleven": titlec.setText("Profit and Loss");
+            case "eleven": title.setText("Profit and Loss");
                 mQno = 220;
                 updateQuestion(mQno);
                 break;
-            case "ten": titlec.setText("Percentage");
+            case "ten": title.setText("Percentage");
                 mQno = 200;
                 updateQuestion(mQno);
                 break;
-            case "nine": titlec.setText("Surds and Indices");
+            case "nine": title.setText("Surds and Indices");
                 mQno = 180;
                 updateQuestion(mQno);
                 break;
-            case "eight": titlec.setText("Problems on Ages");
+            case "eight": title.setText("Problems on Ages");
                 mQno = 160;
                 updateQuestion(mQno);
                 break;
-            case "seven": titlec.setText("Problems on Numbers");
+            case "seven": title.setText("Problems on Numbers");
                 mQno = 140;
                 updateQuestion(mQno);
                 break;
-            case "six": titlec.setText("Average");
+            case "six": title.setText("Average");
                 mQno = 120;
                 updateQuestion(mQno);
                 break;
-            case "five": titlec.setText("Simplification");
+            case "five": title.setText("Simplification");
                 mQno = 100;
                 updateQuestion(mQno);
                 break;
-            case "four": titlec.setText("Square Roots and Cube Roots");
+            case "four": title.setText("Square Roots and Cube Roots");
                 mQno = 80;
                 updateQuestion(mQno);
                 break;
-            case "three": titlec.setText("Decimal Fractions");
+            case "three": title.setText("Decimal Fractions");
                 mQno = 60;
                 updateQuestion(mQno);
                 break;
-            case "two":titlec.setText("HCF and LCM");
+            case "two":title.setText("HCF and LCM");
                 mQno = 40;
                 updateQuestion(mQno);
                 break;
-            case "one": titlec.setText("Number System-2");
+            case "one": title.setText("Number System-2");
                 mQno = 20;
                 updateQuestion(mQno);
                 break;
-            case "zero": titlec.setText("Number System-1");
+            case "zero": title.setText("Number System-1");
                 mQno = 0;
                 updateQuestion(mQno);
                 break;
-            case "thirty": titlec.setText("Permutation and Combination");
+            case "thirty": title.setText("Permutation and Combination");
                 mQno = 600;
                 updateQuestion(mQno);
                 break;
-            case "twentynine":titlec.setText("Stocks and Shares");
+            case "twentynine":title.setText("Stocks and Shares");
                 mQno = 580;
                 updateQuestion(mQno);
                 break;
-            case "twentyeight": titlec.setText("Clocks");
+            case "twentyeight": title.setText("Clocks");
                 mQno = 560;
                 updateQuestion(mQno);
                 break;
-            case "twentyseven":titlec.setText("Calender");
+            case "twentyseven":title.setText("Calender");
                 mQno = 540;
                 updateQuestion(mQno);
                 break;
-            case "twentysix": titlec.setText("Races and Games of Skills");
+            case "twentysix": title.setText("Races and Games of Skills");
                 mQno = 520;
                 updateQuestion(mQno);
                 break;
-            case "twentyfive":titlec.setText("Volume and Surface Area");
+            case "twentyfive":title.setText("Volume and Surface Area");
                 mQno = 500;
                 updateQuestion(mQno);
                 break;
-            case "twentyfour": titlec.setText("Area");
+            case "twentyfour": title.setText("Area");
                 mQno = 480;
                 updateQuestion(mQno);
                 break;
-            case "twentythree":titlec.setText("Logarithms");
+            case "twentythree":title.setText("Logarithms");
                 mQno = 460;
                 updateQuestion(mQno);
                 break;
-            case "twentytwo": titlec.setText("Alligation or Mixture");
+            case "twentytwo": title.setText("Alligation or Mixture");
                 mQno = 440;
                 updateQuestion(mQno);
                 break;
-            case "twentyone":titlec.setText("Compound Interest");
+            case "twentyone":title.setText("Compound Interest");
                 mQno = 420;
                 updateQuestion(mQno);
                 break;
-            case "twenty": titlec.setText("Simple Interest");
+            case "twenty": title.setText("Simple Interest");
                 mQno = 400;
                 updateQuestion(mQno);
                 break;
-            case "ninteen":titlec.setText("Boats and Streams");
+            case "ninteen":title.setText("Boats and Streams");
                 mQno = 380;
                 updateQuestion(mQno);
                 break;
-            case "eighteen": titlec.setText("Problems on Trains");
+            case "eighteen": title.setText("Problems on Trains");
                 mQno = 360;
                 updateQuestion(mQno);
                 break;
-            case "thirtyone":titlec.setText("Probability");
+            case "thirtyone":title.setText("Probability");
                 mQno = 620;
                 updateQuestion(mQno);
                 break;
-            case "thirtytwo": titlec.setText("True Discount");
+            case "thirtytwo": title.setText("True Discount");
                 mQno = 640;
                 updateQuestion(mQno);
                 break;
-            case "thirtythree":titlec.setText("Bankers Discount");
+            case "thirtythree":title.setText("Bankers Discount");
                 mQno = 660;
                 updateQuestion(mQno);
                 break;
-            case "thirtyfour": titlec.setText("Height and Distance");
+            case "thirtyfour": title.setText("Height and Distance");
                 mQno = 680;
                 updateQuestion(mQno);
                 break;
-            case "thirtyfive":titlec.setText("Odd Man Out Series");
+            case "thirtyfive":title.setText("Odd Man Out Series");
                 mQno = 700;
                 updateQuestion(mQno);
                 break;
@@ -371,9 +371,9 @@ public class Practice_test extends Activity implements View.OnClickListener {
 
         // Each case must use the same key as the onCreate switch, and its bound must be that
         // topic's start index plus 20. For example, "seventeen" starts at 340 and stops once the
-        // index reaches 360. If value1 matches no case, nothing here runs: the score and index
+        // index reaches 360. If topicKey matches no case, nothing here runs: the score and index
         // stay put and the screen does not change.
-        switch (value1){
+        switch (topicKey){
 
 
 
@@ -935,7 +935,7 @@ public class Practice_test extends Activity implements View.OnClickListener {
 
         // These cases mirror rightAnswer, with the same keys and bounds but no score change. When
         // changing a topic's block, edit both switches and the onCreate switch together.
-        switch (value1){
+        switch (topicKey){
 
 
             case "seventeen":
@@ -1470,9 +1470,9 @@ public class Practice_test extends Activity implements View.OnClickListener {
 
         // Elapsed time is the fixed 15-minute budget minus what is left. For example, 754000 ms
         // left gives 146000 ms elapsed, which is 146 s and shows as "02:26".
-        long tim = START_TIME_IN_MILLIS - mTimeLeftInMillis;
-        int min = (int) (tim / 1000) / 60;
-        int sec = (int) (tim / 1000) % 60;
+        long elapsed = START_TIME_IN_MILLIS - mTimeLeftInMillis;
+        int min = (int) (elapsed / 1000) / 60;
+        int sec = (int) (elapsed / 1000) % 60;
 
         // With the default locale, Formatter may print that locale's own digits rather than ASCII
         // 0-9. Both strings follow the same rule.
